@@ -1,0 +1,5 @@
+package sapna.pet.kam.upay;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
