@@ -1,0 +1,29 @@
+// Stand-in for the StartApp ad SDK: the members the app calls, showing and keeping nothing.
+package com.startapp.android.publish;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class StartAppAd {
+
+    public StartAppAd(Context context) {
+    }
+
+    public static void showSlider(Activity activity) {
+    }
+
+    public void showAd() {
+    }
+
+    public void loadAd() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onBackPressed() {
+    }
+}
