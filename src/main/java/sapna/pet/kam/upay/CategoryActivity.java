@@ -259,7 +259,7 @@ public class CategoryActivity extends Activity {
             final ArrayList<ItemDetails> image_details = GetSearchResults();
             // Returns null if the current layout has no view with this id. The resulting exception
             // ends up in the catch below.
-            final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+            final ListView lv1 = findViewById(R.id.listV_main);
             lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 
 
@@ -268,8 +268,7 @@ public class CategoryActivity extends Activity {
             lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()
             {
                 public void onItemClick(AdapterView<?> a, View v, int i, long id) {
-                    Object o = lv1.getItemAtPosition(i);
-                    ItemDetails obj_itemDetails = (ItemDetails)o;
+                    ItemDetails obj_itemDetails = (ItemDetails) lv1.getItemAtPosition(i);
                     // The tapped row's description and name are passed through StoryActivity's
                     // static fields, not through Intent extras. They must be set before
                     // startActivity so the new activity can read them.

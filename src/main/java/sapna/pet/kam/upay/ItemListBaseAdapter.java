@@ -39,7 +39,7 @@ public class ItemListBaseAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = l_Inflater.inflate(R.layout.item_details_view, parent, false);
         }
-        TextView txt_itemName = (TextView) convertView.findViewById(R.id.name);
+        TextView txt_itemName = convertView.findViewById(R.id.name);
         txt_itemName.setText(itemDetailsList.get(position).getName());
         return convertView;
     }

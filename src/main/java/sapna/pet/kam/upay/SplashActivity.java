@@ -67,7 +67,7 @@ public void onCreate(Bundle savedInstanceState) {
 
   
   try{
- btnlogin=(Button)findViewById(R.id.btnlogin);
+ btnlogin=findViewById(R.id.btnlogin);
  
  
 	    	SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);

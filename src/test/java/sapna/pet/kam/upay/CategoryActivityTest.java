@@ -120,7 +120,7 @@ public class CategoryActivityTest {
     }
 
     private static ListView listOf(CategoryActivity activity) {
-        return (ListView) activity.findViewById(R.id.listV_main);
+        return activity.findViewById(R.id.listV_main);
     }
 
     /** The dialog is drawn at random: builds the screen again until the wanted one shows. */

@@ -19,7 +19,7 @@ public class SplashActivityTest {
     @Test
     public void startShowsContinueAndBackFinishes() {
         SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-        Button btnlogin = (Button) splash.findViewById(R.id.btnlogin);
+        Button btnlogin = splash.findViewById(R.id.btnlogin);
         assertEquals("Continue", btnlogin.getText().toString());
 
         splash.onBackPressed();
