@@ -204,9 +204,6 @@ public class CategoryActivity extends Activity {
                         try {
                             Uri uri = Uri.parse("market://details?id=sapna.pet.kam.upay");
                             Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                            // setData sets the same URI the Intent constructor already set, so the
-                            // target does not change.
-                            goToMarket.setData(Uri.parse("market://details?id=sapna.pet.kam.upay"));
                             startActivity(goToMarket);
 
                         } catch (Exception e) {
@@ -300,10 +297,7 @@ public class CategoryActivity extends Activity {
     private ArrayList<ItemDetails> GetSearchResults(){
         ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 
-        // This first object is replaced on the next line before it is used. Only objects that
-        // reach results.add matter.
         ItemDetails item_details = new ItemDetails();
-        item_details = new ItemDetails();
         item_details.setName("\u090eसे करें बच्चों का वजन कम!");
         // The description is the key passed on as StoryActivity.ctgid when the row is tapped. Most
         // keys take the form "N <number>". Whatever reads that field gets the string exactly as
