@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Start screen that shows ads, builds one fixed list of titles, and opens StoryActivity when a row
+ * List screen that shows ads, builds one fixed list of titles, and opens StoryActivity when a row
  * is tapped. It also shows one dialog per creation: either a promo for another app or a rating
  * prompt.
  */
