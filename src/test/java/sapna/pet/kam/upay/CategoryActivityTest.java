@@ -45,7 +45,7 @@ public class CategoryActivityTest {
         assertEquals("कालेस्ट्राल के नुकसान", last.getName());
         assertEquals("N 123", last.getItemDescription());
 
-        TextView row = (TextView) adapter.getView(1, null, list).findViewById(R.id.name);
+        TextView row = adapter.getView(1, null, list).findViewById(R.id.name);
         assertEquals("गुनगुना पानी पीकर करें वजन कम", row.getText().toString());
     }
 
